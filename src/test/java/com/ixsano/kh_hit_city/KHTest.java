@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,11 +23,12 @@ public class KHTest {
         KH_Map_List.SeoulTEST = new LatLng(1.5, 2.5);
         try {
             KH kh = (KH) KH_Launcher.follow(KH_Launcher.launch());
+            List<MarkerOptions> markers = KH_Launcher.markers(kh);
             Map<String, LatLng> shown = new HashMap<>();
-            for (MarkerOptions marker : KH_Launcher.markers(kh)) {
+            for (MarkerOptions marker : markers) {
                 shown.put(marker.getTitle(), marker.getPosition());
             }
-            assertEquals(1437, KH_Launcher.markers(kh).size());
+            assertEquals(1437, markers.size());
             assertEquals(expectedPoints(), shown);
             assertEquals(new LatLng(1.5, 2.5), shown.get("SeoulTEST"));
         } finally {
