@@ -190,7 +190,7 @@ public class KH_HIT_CITY_List extends Activity {
      * Alongside the other Pacific entries, longitude -171.7514 is close to the ±180 line, so
      * distances to points east of 170 need the same wrap-around handling.
      */
-    public static LatLng    Apia_Samoa_0                                       = new LatLng(13.85070000, -171.75140000);
+    public static LatLng    Apia_Samoa_0                                       = new LatLng(-13.85070000, -171.75140000);
     public static LatLng    Ar_Rayyan_Qatar0                                   = new LatLng(25.29294000, 51.42544000);
     public static LatLng    Ar_Riyadh_Saudi_Arabia0                            = new LatLng(24.69147000, 46.71057000);
     public static LatLng    Ar_Rusayfah_Jordan0                                = new LatLng(32.01656000, 36.04378000);
@@ -479,7 +479,7 @@ public class KH_HIT_CITY_List extends Activity {
 	public static LatLng Bournemouth_Poole_United_Kingdom0 = new LatLng(
 			50.72148, -1.8785);
 	public static LatLng Bozhou_China0 = new LatLng(33.87128, 115.778);
-	public static LatLng Brades_UK_0 = new LatLng(42.940278, 21.138056);
+	public static LatLng Brades_UK_0 = new LatLng(16.792500, -62.210556);
 	public static LatLng Brahmapur_India0 = new LatLng(19.31767, 84.78433);
 	public static LatLng Brampton_Canada0 = new LatLng(43.7326, -79.761);
 	public static LatLng BRASILIA_Brazil0 = new LatLng(-15.793, -47.882);
@@ -696,8 +696,8 @@ public class KH_HIT_CITY_List extends Activity {
 	public static LatLng Cincinnati_United_States_of_America0 = new LatLng(
 			39.10572, -84.5178);
 	public static LatLng Cirebon_Indonesia0 = new LatLng(-6.7053, 108.558);
-	public static LatLng City_of_San_Marino_San_Marino_0 = new LatLng(34.1214,
-			-118.1065);
+	public static LatLng City_of_San_Marino_San_Marino_0 = new LatLng(43.9367,
+			12.4464);
 	public static LatLng Ciudad_Bolivar_Venezuela_0 = new LatLng(8.13023,
 			-63.5399);
 	public static LatLng Ciudad_de_Guatemala_Guatemala0 = new LatLng(
@@ -870,7 +870,7 @@ public class KH_HIT_CITY_List extends Activity {
     public static LatLng Dhaka_Bangladesh0 = new LatLng(23.71140, 90.40844);
     public static LatLng Dhanbad_India0 = new LatLng(23.80100, 86.45100);
     public static LatLng Dhule_India0 = new LatLng(20.90100, 74.78433);
-    public static LatLng Dili_East_Timor_0 = new LatLng(8.55690, 125.56030);
+    public static LatLng Dili_East_Timor_0 = new LatLng(-8.55690, 125.56030);
     /**
      * This holds the same values as Damascus_Syrian_Arab_Republic0 but is a separate object.
      */
@@ -1035,7 +1035,7 @@ public class KH_HIT_CITY_List extends Activity {
      */
     public static LatLng Germany_Germany_0 = new LatLng(52.5194653, 13.3746597);
     public static LatLng Ghana_Ghana_0 = new LatLng(5.55702, -0.19590);
-    public static LatLng Gibraltar_UK_UK_0 = new LatLng(36.14080, 5.35360);
+    public static LatLng Gibraltar_UK_UK_0 = new LatLng(36.14080, -5.35360);
     public static LatLng Gimhae_Republic_of_Korea0 = new LatLng(35.23517, 128.88210);
     /**
      * 0.1783333 × 60 = 10.7 minutes. A minute-based conversion can still yield a fraction of a
@@ -1139,7 +1139,7 @@ public class KH_HIT_CITY_List extends Activity {
 	public static LatLng Hamhung_Dem_Peoples_Republic_of_Korea0 = new LatLng(39.91933,127.5374);
 	public static LatLng Hami_China0 = new LatLng(42.82695,93.51792);
 	public static LatLng Hamilton_Canada0 = new LatLng(43.25046,-79.8465);
-	public static LatLng Hamilton_UK_UK_0 = new LatLng(55.7776,4.0537);
+	public static LatLng Hamilton_UK_UK_0 = new LatLng(55.7776,-4.0537);
 	public static LatLng Hanchuan_China0 = new LatLng(30.65265,113.8339);
 	public static LatLng Handan_China0 = new LatLng(36.60156,114.4688);
 	public static LatLng Hangzhou_China0 = new LatLng(30.29465,120.1624);
@@ -1764,10 +1764,10 @@ public class KH_HIT_CITY_List extends Activity {
     public static LatLng Port_Harcourt_Nigeria0 = new LatLng(4.77842, 7.01440);
     public static LatLng Port_Louis_Mauritius_0 = new LatLng(-20.1619444, 57.4988889);
     public static LatLng Port_Moresby_Papua_New_Guinea0 = new LatLng(-9.44214, 147.18070);
-    public static LatLng Port_of_Spain_Trinidad_and_Tobago_0 = new LatLng(10.64960, 61.51420);
+    public static LatLng Port_of_Spain_Trinidad_and_Tobago_0 = new LatLng(10.64960, -61.51420);
     public static LatLng Port_St_Lucie_United_States_of_America0 = new LatLng(27.29493, -80.18493);
     public static LatLng Port_Sudan_Sudan0 = new LatLng(19.62052, 37.21338);
-    public static LatLng Port_Vila_Vanuatu_0 = new LatLng(17.73330, 168.32730);
+    public static LatLng Port_Vila_Vanuatu_0 = new LatLng(-17.73330, 168.32730);
     /**
      * This has the same place name as Port_au_Prince_Haiti0 but a different value. The points
      * differ by 0.001 degrees in each axis, about 110 m north-south and 105 m east-west at this
@@ -1926,9 +1926,9 @@ public class KH_HIT_CITY_List extends Activity {
     public static LatLng Sagar_India0 = new LatLng(23.84147, 78.73946);
     public static LatLng Saharanpur_India0 = new LatLng(29.96767, 77.55100);
     public static LatLng Saint_E_tienne_France0 = new LatLng(45.43433, 4.40100);
-    public static LatLng Saint_Helier_UK_0 = new LatLng(51.3957, 0.1905);
+    public static LatLng Saint_Helier_UK_0 = new LatLng(49.1833, -2.1000);
     public static LatLng Saint_Petersburg_Russian_Federation0 = new LatLng(59.9535399, 30.3149553);
-    public static LatLng Saint_Pierre_France_0 = new LatLng(3.15, -52.6666667);
+    public static LatLng Saint_Pierre_France_0 = new LatLng(46.7811, -56.1764);
     public static LatLng Saipan_USA_0 = new LatLng(15.21233, 145.75450);
     public static LatLng Sakarya_Turkey0 = new LatLng(40.77476, 30.40338);
     public static LatLng Salem_India0 = new LatLng(11.651, 78.16767);
