@@ -1703,8 +1703,8 @@ public class KH_HIT_CITY_List extends Activity {
 	public static LatLng Mathura_India0=new LatLng((double) 27.501, (double) 77.68433);
 	public static LatLng Matola_Mozambique0=new LatLng((double) -25.9612, (double) 32.459890);
 	/**
-	 * This is the last field. Any field added later is initialized after this one, because static
-	 * initializers run in the order they are written.
+	 * Fields declared after this one are initialized after it, because static initializers run in
+	 * the order they are written.
 	 */
 	public static LatLng Matsuyama_Japan0=new LatLng((double) 33.83339, (double) 132.7605);
 
